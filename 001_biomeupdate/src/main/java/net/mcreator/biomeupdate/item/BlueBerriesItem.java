@@ -1,0 +1,43 @@
+package net.mcreator.biomeupdate.item;
+
+import net.mcreator.biomeupdate.BiomeupdateModElements;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BiomeupdateModElements.ModElement.Tag
+public class BlueBerriesItem extends BiomeupdateModElements.ModElement {
+	@ObjectHolder("biomeupdate:blue_berries")
+	public static final Item block = null;
+
+	public BlueBerriesItem(BiomeupdateModElements instance) {
+		super(instance, 60);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(1f).func_221453_d()));
+			setRegistryName("blue_berries");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 26;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.biomeupdate.item;
+
+import net.mcreator.biomeupdate.BiomeupdateModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BiomeupdateModElements.ModElement.Tag
+public class RoseGoldAxeItem extends BiomeupdateModElements.ModElement {
+	@ObjectHolder("biomeupdate:rose_gold_axe")
+	public static final Item block = null;
+
+	public RoseGoldAxeItem(BiomeupdateModElements instance) {
+		super(instance, 35);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("rose_gold_axe"));
+	}
+}
