@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's net.minecraft.entity.ai.goal.PrioritizedGoal.
+package net.minecraft.entity.ai.goal;
+
+public class PrioritizedGoal {
+	private final int priority;
+	private final Goal inner;
+
+	public PrioritizedGoal(int priority, Goal inner) {
+		this.priority = priority;
+		this.inner = inner;
+	}
+
+	public int func_75762_h() {
+		return priority;
+	}
+
+	public Goal func_220772_j() {
+		return inner;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's net.minecraft.fluid.Fluid.
+package net.minecraft.fluid;
+
+public abstract class Fluid {
+}

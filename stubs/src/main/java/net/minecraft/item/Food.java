@@ -1,0 +1,63 @@
+// Stand-in for Minecraft's net.minecraft.item.Food.
+package net.minecraft.item;
+
+public class Food {
+	private final int value;
+	private final float saturation;
+	private final boolean meat;
+	private final boolean fastToEat;
+
+	private Food(int value, float saturation, boolean meat, boolean fastToEat) {
+		this.value = value;
+		this.saturation = saturation;
+		this.meat = meat;
+		this.fastToEat = fastToEat;
+	}
+
+	public int func_221466_a() {
+		return value;
+	}
+
+	public float func_221469_b() {
+		return saturation;
+	}
+
+	public boolean func_221467_c() {
+		return meat;
+	}
+
+	public boolean func_221465_e() {
+		return fastToEat;
+	}
+
+	public static class Builder {
+		private int value;
+		private float saturation;
+		private boolean meat;
+		private boolean fastToEat;
+
+		public Food.Builder func_221456_a(int hunger) {
+			this.value = hunger;
+			return this;
+		}
+
+		public Food.Builder func_221454_a(float saturation) {
+			this.saturation = saturation;
+			return this;
+		}
+
+		public Food.Builder func_221451_a() {
+			this.meat = true;
+			return this;
+		}
+
+		public Food.Builder func_221457_c() {
+			this.fastToEat = true;
+			return this;
+		}
+
+		public Food func_221453_d() {
+			return new Food(value, saturation, meat, fastToEat);
+		}
+	}
+}
