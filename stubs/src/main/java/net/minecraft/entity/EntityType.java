@@ -11,14 +11,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final EntityType.IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width, height;
-	private final String translationKey;
 
-	private EntityType(EntityType.IFactory<T> factory, EntityClassification classification, float width, float height, String id) {
+	private EntityType(EntityType.IFactory<T> factory, EntityClassification classification, float width, float height) {
 		this.factory = factory;
 		this.classification = classification;
 		this.width = width;
 		this.height = height;
-		this.translationKey = id;
 	}
 
 	public T func_200721_a(World world) {
@@ -35,10 +33,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public float func_220334_j() {
 		return height;
-	}
-
-	public String func_210760_d() {
-		return translationKey;
 	}
 
 	public interface IFactory<T extends Entity> {
@@ -82,7 +76,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height, id);
+			return new EntityType<>(factory, classification, width, height);
 		}
 	}
 }

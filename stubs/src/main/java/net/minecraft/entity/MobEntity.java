@@ -58,10 +58,6 @@ public abstract class MobEntity extends LivingEntity {
 		this.field_82179_bU = true;
 	}
 
-	public boolean func_104002_bU() {
-		return field_82179_bU;
-	}
-
 	public boolean func_213397_c(double distanceToClosestPlayer) {
 		return true;
 	}

@@ -5,13 +5,11 @@ public class Food {
 	private final int value;
 	private final float saturation;
 	private final boolean meat;
-	private final boolean fastToEat;
 
-	private Food(int value, float saturation, boolean meat, boolean fastToEat) {
+	private Food(int value, float saturation, boolean meat) {
 		this.value = value;
 		this.saturation = saturation;
 		this.meat = meat;
-		this.fastToEat = fastToEat;
 	}
 
 	public int func_221466_a() {
@@ -26,15 +24,10 @@ public class Food {
 		return meat;
 	}
 
-	public boolean func_221465_e() {
-		return fastToEat;
-	}
-
 	public static class Builder {
 		private int value;
 		private float saturation;
 		private boolean meat;
-		private boolean fastToEat;
 
 		public Food.Builder func_221456_a(int hunger) {
 			this.value = hunger;
@@ -51,13 +44,8 @@ public class Food {
 			return this;
 		}
 
-		public Food.Builder func_221457_c() {
-			this.fastToEat = true;
-			return this;
-		}
-
 		public Food func_221453_d() {
-			return new Food(value, saturation, meat, fastToEat);
+			return new Food(value, saturation, meat);
 		}
 	}
 }

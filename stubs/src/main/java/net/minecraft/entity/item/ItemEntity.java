@@ -25,10 +25,6 @@ public class ItemEntity extends Entity {
 		this.field_145804_b = ticks;
 	}
 
-	public boolean func_174874_s() {
-		return field_145804_b > 0;
-	}
-
 	@Override
 	public IPacket<?> func_213297_N() {
 		return NetworkHooks.getEntitySpawningPacket(this);

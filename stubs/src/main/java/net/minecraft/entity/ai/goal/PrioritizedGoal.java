@@ -10,10 +10,6 @@ public class PrioritizedGoal {
 		this.inner = inner;
 	}
 
-	public int func_75762_h() {
-		return priority;
-	}
-
 	public Goal func_220772_j() {
 		return inner;
 	}
