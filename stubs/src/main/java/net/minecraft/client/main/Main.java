@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.client.main.Main: loads the mods on the classpath the way Forge does, then prints what they added.
 package net.minecraft.client.main;
 
+import java.io.InputStream;
 import java.lang.annotation.Annotation;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
@@ -88,7 +89,10 @@ public class Main {
 		ClassLoader loader = Main.class.getClassLoader();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-			Matcher matcher = MOD_ID.matcher(new String(url.openStream().readAllBytes(), "UTF-8"));
+			Matcher matcher;
+			try (InputStream in = url.openStream()) {
+				matcher = MOD_ID.matcher(new String(in.readAllBytes(), "UTF-8"));
+			}
 			if (!matcher.find())
 				continue;
 			String modId = matcher.group(1);
