@@ -2,20 +2,9 @@ package net.mcreator.biomeupdate.procedures;
 
 import java.util.Map;
 
-import net.minecraft.block.material.Material;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
-
 public class GreenPiranhaOnEntityTickUpdateProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		Entity entity = (Entity) dependencies.get("entity");
-		double x = (double) dependencies.get("x");
-		double y = (double) dependencies.get("y");
-		double z = (double) dependencies.get("z");
-		IWorld world = (IWorld) dependencies.get("world");
-		if (world.func_180495_p(new BlockPos(x, y, z)).func_185904_a() != Material.field_151586_h)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+		// out of water, the piranha suffocates as the pterois does
+		PteroisOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 	}
 }
