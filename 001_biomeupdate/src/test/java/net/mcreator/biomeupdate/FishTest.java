@@ -26,11 +26,14 @@ class FishTest extends GameTest {
 	@Test
 	void fishSuffocateOutOfWaterOnly() {
 		world.func_175656_a(new BlockPos(0, 50, 0), Blocks.field_150355_j.func_176223_P());
+		world.func_175656_a(new BlockPos(0, 51, 0), Blocks.field_203198_aQ.func_176223_P());
 		for (CreatureEntity fish : new CreatureEntity[] { spawn(PteroisEntity.entity, 0.5, 50, 0.5), spawn(GreenPiranhaEntity.entity, 0.5, 50, 0.5) }) {
 			float health = fish.func_110143_aJ();
 			fish.func_70071_h_();
-			assertEquals(health, fish.func_110143_aJ());
 			fish.func_70107_b(0.5, 51, 0.5);
+			fish.func_70071_h_();
+			assertEquals(health, fish.func_110143_aJ());
+			fish.func_70107_b(0.5, 52, 0.5);
 			fish.func_70071_h_();
 			assertEquals(health - 1, fish.func_110143_aJ());
 		}

@@ -2,6 +2,8 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.fluid.IFluidState;
+import net.minecraft.tags.FluidTags;
 
 public class Block {
 	private final Material material;
@@ -13,6 +15,11 @@ public class Block {
 
 	public Material func_149688_o(BlockState state) {
 		return material;
+	}
+
+	// water, and sea grass, which grows only in water, hold water
+	public IFluidState func_204507_t(BlockState state) {
+		return tag -> tag == FluidTags.field_206959_a && (material == Material.field_151586_h || material == Material.field_204868_h);
 	}
 
 	public final BlockState func_176223_P() {

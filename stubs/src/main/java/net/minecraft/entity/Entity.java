@@ -2,11 +2,9 @@
 package net.minecraft.entity;
 
 import net.minecraft.block.BlockState;
-import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.Fluid;
 import net.minecraft.network.IPacket;
-import net.minecraft.tags.FluidTags;
 import net.minecraft.tags.Tag;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundCategory;
@@ -74,7 +72,7 @@ public abstract class Entity {
 
 	public boolean func_208600_a(Tag<Fluid> tag) {
 		double eyes = posY + (type == null ? 0 : type.func_220334_j() * 0.85F);
-		return tag == FluidTags.field_206959_a && field_70170_p.func_180495_p(new BlockPos(posX, eyes, posZ)).func_185904_a() == Material.field_151586_h;
+		return field_70170_p.func_204610_c(new BlockPos(posX, eyes, posZ)).func_206884_a(tag);
 	}
 
 	public void func_70071_h_() {

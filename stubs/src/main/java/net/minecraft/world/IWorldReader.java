@@ -3,11 +3,14 @@ package net.minecraft.world;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.fluid.IFluidState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.VoxelShape;
 
 public interface IWorldReader {
 	BlockState func_180495_p(BlockPos pos);
+
+	IFluidState func_204610_c(BlockPos pos);
 
 	int func_226659_b_(BlockPos pos, int amount);
 

@@ -2,8 +2,8 @@ package net.mcreator.biomeupdate.procedures;
 
 import java.util.Map;
 
-import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
+import net.minecraft.tags.FluidTags;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
@@ -15,7 +15,7 @@ public class PteroisOnEntityTickUpdateProcedure {
 		double y = (double) dependencies.get("y");
 		double z = (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		if (world.func_180495_p(new BlockPos(x, y, z)).func_185904_a() != Material.field_151586_h)
+		if (!world.func_204610_c(new BlockPos(x, y, z)).func_206884_a(FluidTags.field_206959_a))
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
 	}
 }

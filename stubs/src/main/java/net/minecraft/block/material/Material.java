@@ -6,4 +6,5 @@ public final class Material {
 	public static final Material field_151577_b = new Material();
 	public static final Material field_151586_h = new Material();
 	public static final Material field_151595_p = new Material();
+	public static final Material field_204868_h = new Material();
 }
