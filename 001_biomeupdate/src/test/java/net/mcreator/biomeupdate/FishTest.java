@@ -30,6 +30,7 @@ class FishTest extends GameTest {
 		for (CreatureEntity fish : new CreatureEntity[] { spawn(PteroisEntity.entity, 0.5, 50, 0.5), spawn(GreenPiranhaEntity.entity, 0.5, 50, 0.5) }) {
 			float health = fish.func_110143_aJ();
 			fish.func_70071_h_();
+			assertEquals(health, fish.func_110143_aJ());
 			fish.func_70107_b(0.5, 51, 0.5);
 			fish.func_70071_h_();
 			assertEquals(health, fish.func_110143_aJ());
