@@ -24,7 +24,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.TieredItem;
 import net.minecraft.item.ToolItem;
-import net.minecraft.item.UseAction;
 import net.minecraft.potion.Effects;
 
 class ItemTest extends GameTest {

@@ -100,7 +100,7 @@ public class BabyDeerEntity extends BiomeupdateModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new PanicGoal(this, 1.3));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.9));
-			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, SheDeerEntity.CustomEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, SheDeerEntity.CustomEntity.class, 6));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}
@@ -117,18 +117,18 @@ public class BabyDeerEntity extends BiomeupdateModElements.ModElement {
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.step")),
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.step")),
 					0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -283,12 +283,12 @@ public class BabyDeerEntity extends BiomeupdateModElements.ModElement {
 
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.rightbackleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0)) * 1.0f * f1;
+			this.rightbackleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Leftfrontleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0)) * -1.0f * f1;
-			this.Righefrontleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0)) * 1.0f * f1;
-			this.leftbackleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0)) * -1.0f * f1;
+			this.Leftfrontleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.Righefrontleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.leftbackleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 		}
 	}
 }

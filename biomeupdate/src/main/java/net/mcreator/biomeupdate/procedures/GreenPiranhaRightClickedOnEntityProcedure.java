@@ -10,6 +10,6 @@ public class GreenPiranhaRightClickedOnEntityProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
-		sourceentity.func_70097_a(DamageSource.func_76358_a((LivingEntity) entity), (float) 2);
+		sourceentity.func_70097_a(DamageSource.func_76358_a((LivingEntity) entity), 2);
 	}
 }

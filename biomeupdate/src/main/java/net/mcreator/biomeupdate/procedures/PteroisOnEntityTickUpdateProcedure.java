@@ -16,6 +16,6 @@ public class PteroisOnEntityTickUpdateProcedure {
 		double z = (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (!world.func_204610_c(new BlockPos(x, y, z)).func_206884_a(FluidTags.field_206959_a))
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 	}
 }

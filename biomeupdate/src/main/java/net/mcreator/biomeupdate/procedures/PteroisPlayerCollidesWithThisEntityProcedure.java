@@ -11,6 +11,6 @@ public class PteroisPlayerCollidesWithThisEntityProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 100, (int) 0));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 0));
 	}
 }
