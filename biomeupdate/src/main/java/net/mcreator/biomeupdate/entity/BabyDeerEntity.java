@@ -188,7 +188,7 @@ public class BabyDeerEntity extends BiomeupdateModElements.ModElement {
 	}
 
 	public static class ModelBaby_deer extends EntityModel<Entity> {
-		private final ModelRenderer Righefrontleg;
+		private final ModelRenderer Rightfrontleg;
 		private final ModelRenderer Leftfrontleg;
 		private final ModelRenderer leftbackleg;
 		private final ModelRenderer rightbackleg;
@@ -205,9 +205,9 @@ public class BabyDeerEntity extends BiomeupdateModElements.ModElement {
 			field_78090_t = 64;
 			field_78089_u = 64;
 
-			Righefrontleg = new ModelRenderer(this);
-			Righefrontleg.func_78793_a(5.0F, 14.5F, -6.0F);
-			Righefrontleg.func_78784_a(30, 33).func_228303_a_(-1.0F, -1.5F, -1.0F, 2.0F, 11.0F, 2.0F, 0.0F, false);
+			Rightfrontleg = new ModelRenderer(this);
+			Rightfrontleg.func_78793_a(5.0F, 14.5F, -6.0F);
+			Rightfrontleg.func_78784_a(30, 33).func_228303_a_(-1.0F, -1.5F, -1.0F, 2.0F, 11.0F, 2.0F, 0.0F, false);
 
 			Leftfrontleg = new ModelRenderer(this);
 			Leftfrontleg.func_78793_a(-3.0F, 14.5F, -6.0F);
@@ -267,7 +267,7 @@ public class BabyDeerEntity extends BiomeupdateModElements.ModElement {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
-			Righefrontleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Rightfrontleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			Leftfrontleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			leftbackleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			rightbackleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
@@ -282,13 +282,13 @@ public class BabyDeerEntity extends BiomeupdateModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.rightbackleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Leftfrontleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.Righefrontleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.leftbackleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.rightbackleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Leftfrontleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.Rightfrontleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.leftbackleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -135,10 +135,10 @@ public class PirateskeletonEntity extends BiomeupdateModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_70097_a(DamageSource damagesource, float amount) {
-			if (damagesource == DamageSource.field_76369_e)
+		public boolean func_70097_a(DamageSource source, float amount) {
+			if (source == DamageSource.field_76369_e)
 				return false;
-			return super.func_70097_a(damagesource, amount);
+			return super.func_70097_a(source, amount);
 		}
 
 		@Override
@@ -233,9 +233,9 @@ public class PirateskeletonEntity extends BiomeupdateModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
 		}
 	}
 }
