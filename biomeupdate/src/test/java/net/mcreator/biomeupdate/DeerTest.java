@@ -46,7 +46,7 @@ class DeerTest extends GameTest {
 		for (double x : new double[] { 1.5, 8.5 }) {
 			List<ItemEntity> drops = at(ItemEntity.class, x, 64, 2.5);
 			assertEquals(1, drops.size());
-			assertSame(RawvenisionItem.block, drops.get(0).func_92059_d().func_77973_b());
+			assertSame(RawvenisionItem.item, drops.get(0).func_92059_d().func_77973_b());
 			assertEquals(1, drops.get(0).func_92059_d().func_190916_E());
 		}
 		assertEquals("entity.generic.death", world.playedSounds.get(world.playedSounds.size() - 1).getRegistryName().func_110623_a());
@@ -57,7 +57,7 @@ class DeerTest extends GameTest {
 		CreatureEntity sheDeer = spawn(SheDeerEntity.entity, 4.5, 64, 4.5);
 		sheDeer.func_213386_a(world, null, SpawnReason.NATURAL, null, null);
 		assertEquals(1, at(BabyDeerEntity.CustomEntity.class, 4.5, 64, 4.5).size());
-		PlayerEntity player = player(BlueBerriesItem.block, 3);
+		PlayerEntity player = player(BlueBerriesItem.item, 3);
 		assertTrue(sheDeer.func_184645_a(player, Hand.MAIN_HAND));
 		assertEquals(2, player.func_184614_ca().func_190916_E());
 		assertEquals(2, at(BabyDeerEntity.CustomEntity.class, 4.5, 64, 4.5).size());
@@ -79,7 +79,7 @@ class DeerTest extends GameTest {
 		CreatureEntity fed = spawn(BabyDeerEntity.entity, 10.5, 64, 0.5);
 		fed.func_184645_a(player(null, 0), Hand.MAIN_HAND);
 		assertTrue(fed.func_70089_S());
-		PlayerEntity player = player(BlueBerriesItem.block, 1);
+		PlayerEntity player = player(BlueBerriesItem.item, 1);
 		fed.func_184645_a(player, Hand.MAIN_HAND);
 		assertTrue(player.func_184614_ca().func_190926_b());
 		assertFalse(fed.func_70089_S());

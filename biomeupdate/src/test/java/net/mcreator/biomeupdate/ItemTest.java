@@ -34,16 +34,16 @@ class ItemTest extends GameTest {
 
 	@Test
 	void foodsFeedAndRawVenisonGivesHunger() {
-		assertEquals("2/1.0/false/26/EAT", food(BlueBerriesItem.block));
-		assertEquals("2/0.4/true/35/EAT", food(RawvenisionItem.block));
-		assertEquals("7/6.0/true/35/EAT", food(CookedVenisionItem.block));
-		PlayerEntity player = player(RawvenisionItem.block, 2);
+		assertEquals("2/1.0/false/26/EAT", food(BlueBerriesItem.item));
+		assertEquals("2/0.4/true/35/EAT", food(RawvenisionItem.item));
+		assertEquals("7/6.0/true/35/EAT", food(CookedVenisionItem.item));
+		PlayerEntity player = player(RawvenisionItem.item, 2);
 		ItemStack stack = player.func_184614_ca();
-		RawvenisionItem.block.func_77654_b(stack, world, player);
+		RawvenisionItem.item.func_77654_b(stack, world, player);
 		assertEquals(1, stack.func_190916_E());
 		assertEquals(600, player.func_70660_b(Effects.field_76438_s).func_76459_b());
-		PlayerEntity other = player(CookedVenisionItem.block, 2);
-		CookedVenisionItem.block.func_77654_b(other.func_184614_ca(), world, other);
+		PlayerEntity other = player(CookedVenisionItem.item, 2);
+		CookedVenisionItem.item.func_77654_b(other.func_184614_ca(), world, other);
 		assertEquals(1, other.func_184614_ca().func_190916_E());
 		assertFalse(other.func_70644_a(Effects.field_76438_s));
 	}
@@ -70,20 +70,20 @@ class ItemTest extends GameTest {
 
 	@Test
 	void roseGoldToolsHaveTheirTierDamageAndSpeed() {
-		assertEquals("100/4.0/4.0/1/20", tier(RoseGoldSwordItem.block));
-		assertEquals("100/10.0/1.9/2/20", tier(RoseGoldPickaxeItem.block));
-		assertEquals("100/10.0/7.0/2/2", tier(RoseGoldAxeItem.block));
-		assertEquals("100/10.0/3.0/2/20", tier(RoseGoldShovelItem.block));
-		assertEquals("100/10.0/2.0/2/20", tier(RoseGoldHoeRecipeItem.block));
-		assertEquals(7, ((SwordItem) RoseGoldSwordItem.block).func_200894_d());
-		assertEquals(-2.2f, ((SwordItem) RoseGoldSwordItem.block).field_200895_b);
+		assertEquals("100/4.0/4.0/1/20", tier(RoseGoldSwordItem.item));
+		assertEquals("100/10.0/1.9/2/20", tier(RoseGoldPickaxeItem.item));
+		assertEquals("100/10.0/7.0/2/2", tier(RoseGoldAxeItem.item));
+		assertEquals("100/10.0/3.0/2/20", tier(RoseGoldShovelItem.item));
+		assertEquals("100/10.0/2.0/2/20", tier(RoseGoldHoeRecipeItem.item));
+		assertEquals(7, ((SwordItem) RoseGoldSwordItem.item).func_200894_d());
+		assertEquals(-2.2f, ((SwordItem) RoseGoldSwordItem.item).field_200895_b);
 		float[][] damageAndSpeed = { { 2.9f, -2.6f }, { 8, -3 }, { 4, -2.8f } };
-		Item[] tools = { RoseGoldPickaxeItem.block, RoseGoldAxeItem.block, RoseGoldShovelItem.block };
+		Item[] tools = { RoseGoldPickaxeItem.item, RoseGoldAxeItem.item, RoseGoldShovelItem.item };
 		for (int i = 0; i < tools.length; i++) {
 			assertEquals(damageAndSpeed[i][0], ((ToolItem) tools[i]).field_77865_bY, 1e-6);
 			assertEquals(damageAndSpeed[i][1], ((ToolItem) tools[i]).field_185065_c);
 			assertEquals(10, ((ToolItem) tools[i]).field_77864_a);
 		}
-		assertEquals(-2.8f, ((HoeItem) RoseGoldHoeRecipeItem.block).field_185072_b);
+		assertEquals(-2.8f, ((HoeItem) RoseGoldHoeRecipeItem.item).field_185072_b);
 	}
 }

@@ -21,8 +21,8 @@ class LoadingTest extends GameTest {
 		assertEquals(7, ForgeRegistries.ENTITIES.getValues().stream().filter(t -> t.getRegistryName().func_110624_b().equals("biomeupdate")).count());
 		assertSame(DeerEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("biomeupdate:deer")));
 		assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("biomeupdate:deer_spawn_egg")));
-		assertNotNull(RawvenisionItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("biomeupdate:rawvenision")), RawvenisionItem.block);
+		assertNotNull(RawvenisionItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("biomeupdate:rawvenision")), RawvenisionItem.item);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("biomeupdate:rose_gold_armor_chestplate")), RoseGoldArmorItem.body);
 	}
 }

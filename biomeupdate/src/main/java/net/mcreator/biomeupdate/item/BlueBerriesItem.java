@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiomeupdateModElements.ModElement.Tag
 public class BlueBerriesItem extends BiomeupdateModElements.ModElement {
 	@ObjectHolder("biomeupdate:blue_berries")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueBerriesItem(BiomeupdateModElements instance) {
 		super(instance, 60);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiomeupdateModElements.ModElement.Tag
 public class CookedVenisionItem extends BiomeupdateModElements.ModElement {
 	@ObjectHolder("biomeupdate:cooked_venision")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookedVenisionItem(BiomeupdateModElements instance) {
 		super(instance, 75);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiomeupdateModElements.ModElement.Tag
 public class RawvenisionItem extends BiomeupdateModElements.ModElement {
 	@ObjectHolder("biomeupdate:rawvenision")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RawvenisionItem(BiomeupdateModElements instance) {
 		super(instance, 74);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiomeupdateModElements.ModElement.Tag
 public class RoseGoldAxeItem extends BiomeupdateModElements.ModElement {
 	@ObjectHolder("biomeupdate:rose_gold_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RoseGoldAxeItem(BiomeupdateModElements instance) {
 		super(instance, 35);

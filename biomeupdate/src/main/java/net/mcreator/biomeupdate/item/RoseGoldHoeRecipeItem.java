@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiomeupdateModElements.ModElement.Tag
 public class RoseGoldHoeRecipeItem extends BiomeupdateModElements.ModElement {
 	@ObjectHolder("biomeupdate:rose_gold_hoe_recipe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RoseGoldHoeRecipeItem(BiomeupdateModElements instance) {
 		super(instance, 39);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiomeupdateModElements.ModElement.Tag
 public class RoseGoldPickaxeItem extends BiomeupdateModElements.ModElement {
 	@ObjectHolder("biomeupdate:rose_gold_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RoseGoldPickaxeItem(BiomeupdateModElements instance) {
 		super(instance, 33);

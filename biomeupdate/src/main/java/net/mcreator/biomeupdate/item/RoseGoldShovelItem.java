@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiomeupdateModElements.ModElement.Tag
 public class RoseGoldShovelItem extends BiomeupdateModElements.ModElement {
 	@ObjectHolder("biomeupdate:rose_gold_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RoseGoldShovelItem(BiomeupdateModElements instance) {
 		super(instance, 37);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiomeupdateModElements.ModElement.Tag
 public class RoseGoldSwordItem extends BiomeupdateModElements.ModElement {
 	@ObjectHolder("biomeupdate:rose_gold_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RoseGoldSwordItem(BiomeupdateModElements instance) {
 		super(instance, 31);

@@ -19,7 +19,7 @@ public class BabyDeerRightClickedOnEntityProcedure {
 		double z = (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == BlueBerriesItem.block) {
+				.func_77973_b() == BlueBerriesItem.item) {
 			((LivingEntity) sourceentity).func_184614_ca().func_190918_g(1);
 			if (world instanceof World && !world.func_201670_d()) {
 				entity.func_70106_y();

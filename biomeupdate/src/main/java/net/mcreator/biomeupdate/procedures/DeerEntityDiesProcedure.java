@@ -15,7 +15,7 @@ public class DeerEntityDiesProcedure {
 		double z = (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof World && !world.func_201670_d()) {
-			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(RawvenisionItem.block, 1));
+			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(RawvenisionItem.item, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
