@@ -65,9 +65,7 @@ public class PirateZombieEntity extends BiomeupdateModElements.ModElement {
 
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
-	public
-
-	void registerModels(ModelRegistryEvent event) {
+	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> new MobRenderer(renderManager, new ModelPirate_Zombie(), 0.5f) {
 			@Override
 			public ResourceLocation func_110775_a(Entity entity) {
